@@ -3,6 +3,7 @@ package com.dorlalix.go.toucherpoint.theme.meme.net.response;
 import static org.junit.Assert.*;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import org.junit.Test;
 
 public class SettingsResponseTest {
@@ -17,6 +18,6 @@ public class SettingsResponseTest {
         SettingsResponse settings = gson.fromJson(json, SettingsResponse.class);
         assertNull(settings.othersettings.showStickee);
         // Gson writes back only non-null fields, so an equal document means every key was read.
-        assertEquals(json, gson.toJson(settings));
+        assertEquals(JsonParser.parseString(json), gson.toJsonTree(settings));
     }
 }
